@@ -1,0 +1,150 @@
+package com.elsaren.view.ui.view;
+
+import lib.base.common.thread.ThreadPools;
+import lib.text.codec.strings.StringDecryptor;
+
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.os.Handler;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.squareup.pangle.core.R;
+
+import java.lang.ref.WeakReference;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public class ClockView1 extends LinearLayout {
+    public static final int ZERO_VALUE = 0;
+    public float dateTextSize;
+    public float timeTextSize;
+    public android.content.Context context;
+    public android.widget.TextView dateView;
+    public android.widget.TextView timeView;
+
+    public int timeColor, dateColor;
+    public ClockView1.TickHandler refreshHandler;
+    public Runnable tick;
+    private ScheduledFuture<?> tickFuture;
+
+    public ClockView1(android.content.Context context) {
+        this(context, null);
+    }
+
+    public ClockView1(android.content.Context context, android.util.AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ClockView1(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        readAttributes(context, attrs);
+        initView(context);
+    }
+
+    public final void initView(android.content.Context context) {
+        this.context = context;
+        View view = android.view.LayoutInflater.from(context).inflate(R.layout.out_view_ex_clock1, null);
+        timeView = view.findViewById(R.id.tv_time);
+        dateView = view.findViewById(R.id.tv_date);
+        timeView.setTextSize(timeTextSize);
+        timeView.setTextColor(timeColor);
+        dateView.setTextSize(dateTextSize);
+        dateView.setTextColor(dateColor);
+        addView(view);
+        updateTime();
+
+        refreshHandler = new ClockView1.TickHandler(this.context);
+
+        // Ticks every second on the background scheduler and hands the refresh to the UI thread
+        tick = new Runnable() {
+            @Override
+            public void run() {
+                sendTickMessage();
+            }
+        };
+        tickFuture = ThreadPools.scheduler.scheduleWithFixedDelay(tick, 1, 1, TimeUnit.SECONDS);
+    }
+
+    private void sendTickMessage() {
+        refreshHandler.sendEmptyMessage(77);
+    }
+
+
+    public final void updateTime() {
+        TextView textView;
+        String[] local = context.getResources().getConfiguration().locale.getLanguage().endsWith(StringDecryptor.decrypt("")) ? new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.CHINESE).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt("")) : new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.ENGLISH).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt(""));
+        if (context.getResources().getConfiguration().locale.getLanguage().endsWith(StringDecryptor.decrypt(""))) {
+            timeView.setText(local[3] + StringDecryptor.decrypt("") + local[4]);
+            textView = dateView;
+            StringBuilder sb4 = new StringBuilder();
+            sb4.append(local[1]);
+            sb4.append(StringDecryptor.decrypt(""));
+            sb4.append(local[2]);
+            sb4.append(StringDecryptor.decrypt(""));
+            sb4.append(local[6]);
+            textView.setText(sb4.toString());
+        } else {
+            timeView.setText(local[3] + StringDecryptor.decrypt("") + local[4]);
+            TextView textView2 = dateView;
+            StringBuilder sb5 = new StringBuilder();
+            sb5.append(local[6].substring(0, 3));
+            sb5.append(StringDecryptor.decrypt(""));
+            sb5.append(local[1]);
+            sb5.append(" ");
+            sb5.append(local[2]);
+            textView2.setText(sb5.toString());
+        }
+    }
+
+    public final void readAttributes(android.content.Context context, android.util.AttributeSet attrs) {
+        float density = context.getResources().getDisplayMetrics().density;
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ClockView);
+
+        timeColor = typedArray.getColor(R.styleable.ClockView_timeColor, Color.parseColor(StringDecryptor.decrypt("")));
+        timeTextSize = typedArray.getDimension(R.styleable.ClockView_timeSize, context.getResources().getDimension(R.dimen.out_clock_view_time_size)) / density;
+
+        dateColor = typedArray.getColor(R.styleable.ClockView_dataColor, Color.parseColor(StringDecryptor.decrypt("")));
+        dateTextSize = typedArray.getDimension(R.styleable.ClockView_dataSize, context.getResources().getDimension(R.dimen.out_clock_view_data_size)) / density;
+        typedArray.recycle();
+    }
+
+    public class TickHandler extends Handler {
+        public WeakReference<android.content.Context> contextRef;
+
+        public TickHandler(android.content.Context context) {
+            contextRef = new WeakReference<android.content.Context>(context);
+        }
+
+        @Override
+        public void handleMessage(android.os.Message msg) {
+            if (contextRef != null && contextRef.get() != null) {
+                if (msg.what == 77) {
+                    updateTime();
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        try {
+            if(tick!= null && refreshHandler != null) {
+                refreshHandler.removeCallbacks(tick);
+            }
+            if(tick!= null ) {
+                ThreadPools.scheduler.remove(tick);
+            }
+            if (tickFuture != null) {
+                tickFuture.cancel(false);
+            }
+        }catch (Exception e) {
+        }
+    }
+
+}
