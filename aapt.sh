@@ -16,7 +16,7 @@ for aar in "$target"/aar/*.aar; do
   dir=$target/aar/x/$(basename "$aar" .aar)
   mkdir -p "$dir"
   (cd "$dir" && jar xf "$aar" classes.jar AndroidManifest.xml res)
-  [ -f "$dir/classes.jar" ] && (cd "$target/classes" && jar xf "$dir/classes.jar" && rm -rf META-INF)
+  [ -f "$dir/classes.jar" ] && (cd "$target/classes" && jar xf "$dir/classes.jar")
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 done
