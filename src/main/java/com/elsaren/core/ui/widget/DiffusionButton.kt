@@ -40,8 +40,7 @@ class DiffusionButton : AppCompatButton {
 
     private var invalidateInterval: Int = DEFAULT_INTERVAL // 每隔多少豪秒重绘一次
 
-    // 只调用父类构造，不读取自定义属性，也不初始化画笔和路径
-    constructor(context: Context) : super(context, null)
+    constructor(context: Context) : this(context, null)
 
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int = R.attr.buttonStyle) : super(context, attrs, defStyle) {

@@ -60,14 +60,13 @@ public class ClockView1 extends LinearLayout {
 
         refreshHandler = new ClockView1.TickHandler(this.context);
 
-        // Ticks every second on the background scheduler and hands the refresh to the UI thread
+        // Ticks every second on the background scheduler while attached and hands the refresh to the UI thread
         tick = new Runnable() {
             @Override
             public void run() {
                 sendTickMessage();
             }
         };
-        tickFuture = ThreadPools.scheduler.scheduleWithFixedDelay(tick, 1, 1, TimeUnit.SECONDS);
     }
 
     private void sendTickMessage() {
@@ -128,6 +127,12 @@ public class ClockView1 extends LinearLayout {
                 }
             }
         }
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        tickFuture = ThreadPools.scheduler.scheduleWithFixedDelay(tick, 1, 1, TimeUnit.SECONDS);
     }
 
     @Override
