@@ -32,8 +32,8 @@ class DiffusionButton : AppCompatButton {
     private var roundRect: RectF? = null
     private var path: Path? = null
 
-    private var originalX = -1 // View的圆心X坐标
-    private var originalY = -1 // View的圆心Y坐标
+    private var originalX = INVALID_POSITION // View的圆心X坐标
+    private var originalY = INVALID_POSITION // View的圆心Y坐标
 
     // 当前按钮的扩散颜色
     private var diffusionColor: Int = 0
@@ -49,22 +49,22 @@ class DiffusionButton : AppCompatButton {
     }
 
     private fun initCustomAttr(context: Context, attributeSet: AttributeSet?) {
-        val typedValue = context.theme.obtainStyledAttributes(attributeSet, R.styleable.CoreDiffusionButton, 0, 0)
-        diffusionSpeed = typedValue.getInt(R.styleable.CoreDiffusionButton_diffusionSpeed, DEFAULT_DIFFUSION_SPEED)
-        diffusionColor = typedValue.getColor(R.styleable.CoreDiffusionButton_diffusionColor,
+        val typedArray = context.theme.obtainStyledAttributes(attributeSet, R.styleable.CoreDiffusionButton, 0, 0)
+        diffusionSpeed = typedArray.getInt(R.styleable.CoreDiffusionButton_diffusionSpeed, DEFAULT_DIFFUSION_SPEED)
+        diffusionColor = typedArray.getColor(R.styleable.CoreDiffusionButton_diffusionColor,
                 Color.parseColor(DEFAULT_DIFFUSION_COLOR))
 
-        val defaultRadius = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_radius, DEFAULT_DIFFUSION_RADIUS)
-        leftTopRadiusX = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftTopRadiusX, defaultRadius)
-        leftTopRadiusY = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftTopRadiusY, defaultRadius)
-        leftBottomRadiusX = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftBottomRadiusX, defaultRadius)
-        leftBottomRadiusY = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftBottomRadiusY, defaultRadius)
+        val defaultRadius = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_radius, DEFAULT_DIFFUSION_RADIUS)
+        leftTopRadiusX = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftTopRadiusX, defaultRadius)
+        leftTopRadiusY = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftTopRadiusY, defaultRadius)
+        leftBottomRadiusX = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftBottomRadiusX, defaultRadius)
+        leftBottomRadiusY = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_leftBottomRadiusY, defaultRadius)
 
-        rightTopRadiusX = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightTopRadiusX, defaultRadius)
-        rightTopRadiusY = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightTopRadiusY, defaultRadius)
-        rightBottomRadiusX = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightBottomRadiusX, defaultRadius)
-        rightBottomRadiusY = typedValue.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightBottomRadiusY, defaultRadius)
-        typedValue.recycle()
+        rightTopRadiusX = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightTopRadiusX, defaultRadius)
+        rightTopRadiusY = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightTopRadiusY, defaultRadius)
+        rightBottomRadiusX = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightBottomRadiusX, defaultRadius)
+        rightBottomRadiusY = typedArray.getDimensionPixelSize(R.styleable.CoreDiffusionButton_rightBottomRadiusY, defaultRadius)
+        typedArray.recycle()
     }
 
     private fun initVariable() {
@@ -79,7 +79,7 @@ class DiffusionButton : AppCompatButton {
         }
 
         path = Path()
-        this@DiffusionButton.postInvalidateDelayed(invalidateInterval.toLong())
+        postInvalidateDelayed(invalidateInterval.toLong())
     }
 
     /**
@@ -90,7 +90,7 @@ class DiffusionButton : AppCompatButton {
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        if (originalX != INVALID_RADIUS && originalY != INVALID_RADIUS) {
+        if (originalX != INVALID_POSITION && originalY != INVALID_POSITION) {
             path?.let {
                 canvas.clipPath(it)
             }
@@ -105,7 +105,7 @@ class DiffusionButton : AppCompatButton {
                     } else {
                         0
                     }
-            this@DiffusionButton.postInvalidateDelayed(invalidateInterval.toLong())
+            postInvalidateDelayed(invalidateInterval.toLong())
         }
     }
 
@@ -120,7 +120,7 @@ class DiffusionButton : AppCompatButton {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
-        if (originalX == INVALID_RADIUS && originalY == INVALID_RADIUS) {
+        if (originalX == INVALID_POSITION && originalY == INVALID_POSITION) {
             originalX = x.toInt() + measuredWidth / 2
             originalY = y.toInt() + measuredHeight / 2
             maxRadius = measuredWidth / 2
@@ -148,6 +148,6 @@ class DiffusionButton : AppCompatButton {
         private const val DEFAULT_DIFFUSION_RADIUS = 25
         private const val DEFAULT_DIFFUSION_SPEED = 5
         private const val DEFAULT_INTERVAL = 10
-        private const val INVALID_RADIUS = -1
+        private const val INVALID_POSITION = -1
     }
 }
