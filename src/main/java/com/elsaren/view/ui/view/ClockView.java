@@ -62,7 +62,7 @@ public class ClockView extends LinearLayout {
         addView(view);
         updateTime();
 
-        refreshHandler = new ClockView.TickHandler(this.context);
+        refreshHandler = new TickHandler(this.context);
 
         // Ticks every second on the background scheduler while attached and hands the refresh to the UI thread
         tick = new Runnable() {

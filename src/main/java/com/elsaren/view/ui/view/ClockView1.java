@@ -3,9 +3,13 @@ package com.elsaren.view.ui.view;
 import lib.base.common.thread.ThreadPools;
 import lib.text.codec.strings.StringDecryptor;
 
+import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Handler;
+import android.os.Message;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,32 +27,32 @@ public class ClockView1 extends LinearLayout {
     public static final int ZERO_VALUE = 0;
     public float dateTextSize;
     public float timeTextSize;
-    public android.content.Context context;
-    public android.widget.TextView dateView;
-    public android.widget.TextView timeView;
+    public Context context;
+    public TextView dateView;
+    public TextView timeView;
 
     public int timeColor, dateColor;
-    public ClockView1.TickHandler refreshHandler;
+    public TickHandler refreshHandler;
     public Runnable tick;
     private ScheduledFuture<?> tickFuture;
 
-    public ClockView1(android.content.Context context) {
+    public ClockView1(Context context) {
         this(context, null);
     }
 
-    public ClockView1(android.content.Context context, android.util.AttributeSet attrs) {
+    public ClockView1(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ClockView1(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    public ClockView1(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         readAttributes(context, attrs);
         initView(context);
     }
 
-    public final void initView(android.content.Context context) {
+    public final void initView(Context context) {
         this.context = context;
-        View view = android.view.LayoutInflater.from(context).inflate(R.layout.out_view_ex_clock1, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.out_view_ex_clock1, null);
         timeView = view.findViewById(R.id.tv_time);
         dateView = view.findViewById(R.id.tv_date);
         timeView.setTextSize(timeTextSize);
@@ -58,7 +62,7 @@ public class ClockView1 extends LinearLayout {
         addView(view);
         updateTime();
 
-        refreshHandler = new ClockView1.TickHandler(this.context);
+        refreshHandler = new TickHandler(this.context);
 
         // Ticks every second on the background scheduler while attached and hands the refresh to the UI thread
         tick = new Runnable() {
@@ -100,7 +104,7 @@ public class ClockView1 extends LinearLayout {
         }
     }
 
-    public final void readAttributes(android.content.Context context, android.util.AttributeSet attrs) {
+    public final void readAttributes(Context context, AttributeSet attrs) {
         float density = context.getResources().getDisplayMetrics().density;
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ClockView);
 
@@ -113,14 +117,14 @@ public class ClockView1 extends LinearLayout {
     }
 
     public class TickHandler extends Handler {
-        public WeakReference<android.content.Context> contextRef;
+        public WeakReference<Context> contextRef;
 
-        public TickHandler(android.content.Context context) {
-            contextRef = new WeakReference<android.content.Context>(context);
+        public TickHandler(Context context) {
+            contextRef = new WeakReference<Context>(context);
         }
 
         @Override
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             if (contextRef != null && contextRef.get() != null) {
                 if (msg.what == 77) {
                     updateTime();
