@@ -79,28 +79,25 @@ public class ClockView extends LinearLayout {
 
 
     public final void updateTime() {
-        TextView textView;
-        String[] local = context.getResources().getConfiguration().locale.getLanguage().endsWith(StringDecryptor.decrypt("")) ? new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.CHINESE).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt("")) : new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.ENGLISH).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt(""));
+        String[] dateParts = context.getResources().getConfiguration().locale.getLanguage().endsWith(StringDecryptor.decrypt("")) ? new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.CHINESE).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt("")) : new SimpleDateFormat(StringDecryptor.decrypt(""), Locale.ENGLISH).format(new Date(System.currentTimeMillis())).split(StringDecryptor.decrypt(""));
         if (context.getResources().getConfiguration().locale.getLanguage().endsWith(StringDecryptor.decrypt(""))) {
-            timeView.setText(local[3] + StringDecryptor.decrypt("") + local[4]);
-            textView = dateView;
-            StringBuilder sb4 = new StringBuilder();
-            sb4.append(local[1]);
-            sb4.append(StringDecryptor.decrypt(""));
-            sb4.append(local[2]);
-            sb4.append(StringDecryptor.decrypt(""));
-            sb4.append(local[6]);
-            textView.setText(sb4.toString());
+            timeView.setText(dateParts[3] + StringDecryptor.decrypt("") + dateParts[4]);
+            StringBuilder dateText = new StringBuilder();
+            dateText.append(dateParts[1]);
+            dateText.append(StringDecryptor.decrypt(""));
+            dateText.append(dateParts[2]);
+            dateText.append(StringDecryptor.decrypt(""));
+            dateText.append(dateParts[6]);
+            dateView.setText(dateText.toString());
         } else {
-            timeView.setText(local[3] + StringDecryptor.decrypt("") + local[4]);
-            TextView textView2 = dateView;
-            StringBuilder sb5 = new StringBuilder();
-            sb5.append(local[6].substring(0, 3));
-            sb5.append(StringDecryptor.decrypt(""));
-            sb5.append(local[1]);
-            sb5.append(" ");
-            sb5.append(local[2]);
-            textView2.setText(sb5.toString());
+            timeView.setText(dateParts[3] + StringDecryptor.decrypt("") + dateParts[4]);
+            StringBuilder dateText = new StringBuilder();
+            dateText.append(dateParts[6].substring(0, 3));
+            dateText.append(StringDecryptor.decrypt(""));
+            dateText.append(dateParts[1]);
+            dateText.append(" ");
+            dateText.append(dateParts[2]);
+            dateView.setText(dateText.toString());
         }
     }
 
